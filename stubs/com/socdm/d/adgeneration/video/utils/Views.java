@@ -1,0 +1,13 @@
+// Stand-in for the AdGeneration SDK's view helpers.
+package com.socdm.d.adgeneration.video.utils;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public class Views {
+    public static void removeFromParent(View view) {
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+}

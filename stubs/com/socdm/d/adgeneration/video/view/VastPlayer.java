@@ -1,0 +1,25 @@
+// Stand-in for the AdGeneration SDK's VAST player: it keeps its event listener and whether it is
+// paused. Nothing is played.
+package com.socdm.d.adgeneration.video.view;
+
+public class VastPlayer {
+    public interface VastVideoEventListener {
+    }
+
+    public VastVideoEventListener eventListener;
+    boolean paused;
+
+    public void setVastVideoEventListenerForManger(VastVideoEventListener listener) {
+        eventListener = listener;
+    }
+
+    // resume
+    static void access$3100(VastPlayer player) {
+        player.paused = false;
+    }
+
+    // pause
+    void c() {
+        paused = true;
+    }
+}
