@@ -13,16 +13,16 @@ import com.socdm.d.adgeneration.video.vast.VastAd;
 import com.socdm.d.adgeneration.video.view.AdView;
 
 public class ADGPlayerAdManager {
-    final Activity c;
-    final Context b_4;
-    ViewGroup d;
+    final Activity activity;
+    final Context context;
+    ViewGroup container;
     CachingDownloadTask f;
-    AdView h;
-    VastAd s;
+    AdView adView;
+    VastAd vastAd;
     boolean ready;
     ADGPlayerError error;
 
-    final Application.ActivityLifecycleCallbacks t = new Application.ActivityLifecycleCallbacks() {
+    final Application.ActivityLifecycleCallbacks activityLifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
         public void onActivityCreated(Activity activity, Bundle state) {}
         public void onActivityStarted(Activity activity) {}
         public void onActivityResumed(Activity activity) {}
@@ -33,8 +33,8 @@ public class ADGPlayerAdManager {
     };
 
     public ADGPlayerAdManager(Activity activity) {
-        c = activity;
-        b_4 = activity;
+        this.activity = activity;
+        context = activity;
     }
 
     boolean isReady() {
@@ -56,11 +56,11 @@ public class ADGPlayerAdManager {
     }
 
     // Plays the ad from its cached media file; an ad without one can't be updated.
-    static boolean access$3500(ADGPlayerAdManager manager, VastAd vastAd) {
+    boolean updateBestMediaFileDiskUrl(VastAd vastAd) {
         if (vastAd.mediaFileUrl == null) {
             return false;
         }
-        manager.s = vastAd;
+        this.vastAd = vastAd;
         return true;
     }
 }

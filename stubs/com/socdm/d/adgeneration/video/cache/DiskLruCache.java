@@ -13,33 +13,29 @@ public final class DiskLruCache {
     long maxSize;
     long size;
     int redundantOpCount;
-    Writer j;
+    Writer journalWriter;
 
-    // trimToSize: drops the least recently used entries until the cache fits.
-    void g() throws IOException {
+    // Drops the least recently used entries until the cache fits.
+    void trimToSize() throws IOException {
         while (size > maxSize) {
             Map.Entry<String, Long> eldest = entries.entrySet().iterator().next();
             entries.remove(eldest.getKey());
             size -= eldest.getValue();
-            j.write("REMOVE " + eldest.getKey() + '\n');
+            journalWriter.write("REMOVE " + eldest.getKey() + '\n');
             redundantOpCount++;
         }
     }
 
-    // journalRebuildRequired: more redundant lines than entries.
-    boolean e() {
+    // More redundant lines than entries.
+    boolean journalRebuildRequired() {
         return redundantOpCount > entries.size();
     }
 
-    // rebuildJournal: a new journal with one line an entry.
-    void d() throws IOException {
-        j = new StringWriter();
+    // A new journal with one line an entry.
+    void rebuildJournal() throws IOException {
+        journalWriter = new StringWriter();
         for (Map.Entry<String, Long> entry : entries.entrySet()) {
-            j.write("CLEAN " + entry.getKey() + ' ' + entry.getValue() + '\n');
+            journalWriter.write("CLEAN " + entry.getKey() + ' ' + entry.getValue() + '\n');
         }
-    }
-
-    static void access$3100(DiskLruCache cache, int count) {
-        cache.redundantOpCount = count;
     }
 }

@@ -13,13 +13,11 @@ public class VastPlayer {
         eventListener = listener;
     }
 
-    // resume
-    static void access$3100(VastPlayer player) {
-        player.paused = false;
+    void resume() {
+        paused = false;
     }
 
-    // pause
-    void c() {
+    void pause() {
         paused = true;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the AdGeneration SDK's video view: it keeps the buffered percent (j), its listener
-// (s), the target state (c) and whether it was started. Nothing is played.
+// Stand-in for the AdGeneration SDK's video view: it keeps the buffered percent, its listener, the
+// target state and whether it was started. Nothing is played.
 package com.socdm.d.adgeneration.video.view;
 
 public class VideoView {
@@ -7,9 +7,9 @@ public class VideoView {
         void onBuffering(int percent);
     }
 
-    int c;
-    int j;
-    VideoViewListener s;
+    int targetState;
+    int bufferPercentage;
+    VideoViewListener listener;
     boolean started;
 
     void start() {

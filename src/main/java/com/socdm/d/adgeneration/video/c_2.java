@@ -6,41 +6,41 @@ import com.socdm.d.adgeneration.video.utils.Views;
 import com.socdm.d.adgeneration.video.view.AdView;
 
 class c_2 implements Runnable{
-    final ADGPlayerAdManager c;
-    private ADGPlayerAdManager a;
-    private ViewGroup b;
+    final ADGPlayerAdManager owner;
+    private ADGPlayerAdManager manager;
+    private ViewGroup container;
 
-    c_2(ADGPlayerAdManager ownerObj, ADGPlayerAdManager managerObj, ViewGroup viewGroup){
-        c = ownerObj;
-        a = managerObj;
-        b = viewGroup;
+    c_2(ADGPlayerAdManager owner, ADGPlayerAdManager manager, ViewGroup container){
+        this.owner = owner;
+        this.manager = manager;
+        this.container = container;
     }
 
     @Override
     public void run() {
-        if (c.isReady()) {
+        if (owner.isReady()) {
 
             // Any earlier view is detached and dropped first, so a repeated run does not leave an
             // old view in a container.
-            if (c.h != null) {
-                Views.removeFromParent(c.h);
-                c.h = null;
+            if (owner.adView != null) {
+                Views.removeFromParent(owner.adView);
+                owner.adView = null;
             }
 
-            c.h = new AdView(c.b_4, a, c.s);
-            c.d = b;
-            c.d.addView(c.h, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            owner.adView = new AdView(owner.context, manager, owner.vastAd);
+            owner.container = container;
+            owner.container.addView(owner.adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-            ADGPlayerAdManager.access$4200(c);
+            ADGPlayerAdManager.access$4200(owner);
             // Unregister before registering so running this twice does not add the same lifecycle
             // callbacks twice.
-            c.c.getApplication().unregisterActivityLifecycleCallbacks(c.t);
-            c.c.getApplication().registerActivityLifecycleCallbacks(c.t);
-            c.h.getVastPlayer().setVastVideoEventListenerForManger(new b_2(this));
+            owner.activity.getApplication().unregisterActivityLifecycleCallbacks(owner.activityLifecycleCallbacks);
+            owner.activity.getApplication().registerActivityLifecycleCallbacks(owner.activityLifecycleCallbacks);
+            owner.adView.getVastPlayer().setVastVideoEventListenerForManger(new b_2(this));
 
-            ADGPlayerAdManager.access$4500(c);
+            ADGPlayerAdManager.access$4500(owner);
         } else {
-            c.onFailedToPlayAd(ADGPlayerError.NO_AD);
+            owner.onFailedToPlayAd(ADGPlayerError.NO_AD);
         }
     }
 }

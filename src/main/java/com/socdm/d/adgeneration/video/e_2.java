@@ -6,36 +6,36 @@ import com.socdm.d.adgeneration.video.vast.VastAd;
 
 class e_2 implements CachingDownloadTask.CachingDownloadTaskListener {
 
-    private ADGPlayerAdManager b;
-    private VastAd a;
+    private ADGPlayerAdManager manager;
+    private VastAd vastAd;
 
-    e_2(ADGPlayerAdManager ownerObj, VastAd vastAdObj) {
-        this.b = ownerObj;
-        this.a = vastAdObj;
+    e_2(ADGPlayerAdManager manager, VastAd vastAd) {
+        this.manager = manager;
+        this.vastAd = vastAd;
     }
 
     @Override
     public void onComplete(boolean result) {
         // A null f means the manager was reset during the download, so the result is dropped with
         // no callback.
-        if (b.f == null) {
+        if (manager.f == null) {
             LogUtils.e("Already reset.");
             return;
         }
         if (!result) {
             LogUtils.e("CachingDownloadTask error.");
-            b.onFailedToPlayAd(ADGPlayerError.CACHE_SERVICE_ERROR);
+            manager.onFailedToPlayAd(ADGPlayerError.CACHE_SERVICE_ERROR);
             return;
         }
 
         // A successful download is not enough: a false result here also reports
         // CACHE_SERVICE_ERROR.
-        if (!ADGPlayerAdManager.access$3500(b, a)) {
+        if (!manager.updateBestMediaFileDiskUrl(vastAd)) {
             LogUtils.e("updateBestMediaFileDiskUrl error.");
-            b.onFailedToPlayAd(ADGPlayerError.CACHE_SERVICE_ERROR);
+            manager.onFailedToPlayAd(ADGPlayerError.CACHE_SERVICE_ERROR);
             return;
         }
 
-        b.onReadyToPlayAd();
+        manager.onReadyToPlayAd();
     }
 }

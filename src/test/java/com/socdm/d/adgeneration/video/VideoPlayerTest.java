@@ -39,7 +39,7 @@ public class VideoPlayerTest {
     private int registrations() throws Exception {
         Field callbacks = Application.class.getDeclaredField("mActivityLifecycleCallbacks");
         callbacks.setAccessible(true);
-        return Collections.frequency((List<?>) callbacks.get(activity.getApplication()), manager.t);
+        return Collections.frequency((List<?>) callbacks.get(activity.getApplication()), manager.activityLifecycleCallbacks);
     }
 
     @Test
@@ -95,12 +95,12 @@ public class VideoPlayerTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
 
-        for (View area : new View[] {fullscreen.c, fullscreen.d}) {
+        for (View area : new View[] {fullscreen.skipButtonArea, fullscreen.closeButtonArea}) {
             assertEquals(285, area.getMeasuredWidth());
             assertEquals(217, area.getMeasuredHeight());
         }
         int density = (int) fullscreen.getResources().getDisplayMetrics().density;
-        assertEquals(20 * density, ((LinearLayout.LayoutParams) fullscreen.d.getLayoutParams()).rightMargin);
-        assertEquals(0, ((LinearLayout.LayoutParams) fullscreen.c.getLayoutParams()).rightMargin);
+        assertEquals(20 * density, ((LinearLayout.LayoutParams) fullscreen.closeButtonArea.getLayoutParams()).rightMargin);
+        assertEquals(0, ((LinearLayout.LayoutParams) fullscreen.skipButtonArea.getLayoutParams()).rightMargin);
     }
 }

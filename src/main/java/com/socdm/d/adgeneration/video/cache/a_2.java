@@ -4,23 +4,23 @@ import java.io.IOException;
 import java.util.concurrent.Callable;
 
 class a_2 implements Callable<Void> {
-    private DiskLruCache a;
+    private DiskLruCache cache;
 
-    a_2(DiskLruCache obj){
-        a = obj;
+    a_2(DiskLruCache cache){
+        this.cache = cache;
     }
 
     @Override
     public Void call() throws IOException {
-        // Runs under the cache's lock and does nothing once j is null.
-        synchronized (a) {
-            if (a.j == null) {
+        // Runs under the cache's lock and does nothing once journalWriter is null.
+        synchronized (cache) {
+            if (cache.journalWriter == null) {
                 return null;
             }
-            a.g();
-            if (a.e()) {
-                a.d();
-                DiskLruCache.access$3100(a, 0);
+            cache.trimToSize();
+            if (cache.journalRebuildRequired()) {
+                cache.rebuildJournal();
+                cache.redundantOpCount = 0;
             }
             return null;
         }

@@ -3,19 +3,19 @@ package com.socdm.d.adgeneration.video.view;
 import com.socdm.d.adgeneration.utils.Viewability;
 
 class a_2 implements Viewability.ViewabilityListener {
-    private VastPlayer a;
+    private VastPlayer player;
 
-    a_2(VastPlayer playerObj) {
-        a = playerObj;
+    a_2(VastPlayer player) {
+        this.player = player;
     }
 
     @Override
     public void onChange(boolean isViewable) {
-        // Visible calls the player's access method; hidden calls c().
+        // Visible resumes the player; hidden pauses it.
         if (isViewable) {
-            VastPlayer.access$3100(a);
+            player.resume();
         } else {
-            a.c();
+            player.pause();
         }
     }
 }

@@ -14,7 +14,7 @@ public class DiskLruCacheCleanupTest {
     private static DiskLruCache cache(String... keys) {
         DiskLruCache cache = new DiskLruCache();
         cache.maxSize = 5;
-        cache.j = new StringWriter();
+        cache.journalWriter = new StringWriter();
         for (String key : keys) {
             cache.entries.put(key, 4L);
             cache.size += 4;
@@ -27,21 +27,21 @@ public class DiskLruCacheCleanupTest {
         DiskLruCache cache = cache("a", "b", "c");
         new a_2(cache).call();
         assertEquals(List.of("c"), List.copyOf(cache.entries.keySet()));
-        assertEquals("CLEAN c 4\n", cache.j.toString());
+        assertEquals("CLEAN c 4\n", cache.journalWriter.toString());
         assertEquals(0, cache.redundantOpCount);
 
         cache = cache("a", "b");
-        Writer journal = cache.j;
+        Writer journal = cache.journalWriter;
         new a_2(cache).call();
         assertEquals(List.of("b"), List.copyOf(cache.entries.keySet()));
-        assertSame(journal, cache.j);
+        assertSame(journal, cache.journalWriter);
         assertEquals(1, cache.redundantOpCount);
     }
 
     @Test
     public void closedCacheIsLeftAlone() throws Exception {
         DiskLruCache cache = cache("a", "b");
-        cache.j = null;
+        cache.journalWriter = null;
         new a_2(cache).call();
         assertEquals(2, cache.entries.size());
     }

@@ -24,22 +24,22 @@ public class PlayerViewTest {
     public void bufferingIsKeptAndPassedOn() {
         VideoView videoView = new VideoView();
         new g_2(videoView).onBufferingUpdate(null, 40);
-        assertEquals(40, videoView.j);
+        assertEquals(40, videoView.bufferPercentage);
 
         int[] passed = new int[1];
-        videoView.s = percent -> passed[0] = percent;
+        videoView.listener = percent -> passed[0] = percent;
         new g_2(videoView).onBufferingUpdate(null, 70);
-        assertEquals(70, videoView.j);
+        assertEquals(70, videoView.bufferPercentage);
         assertEquals(70, passed[0]);
     }
 
     @Test
     public void seekRestartsOnlyWhenTargetStateIsPlaying() {
         VideoView videoView = new VideoView();
-        videoView.c = 4;
+        videoView.targetState = 4;
         new h_2(videoView).onSeekComplete(null);
         assertFalse(videoView.started);
-        videoView.c = 3;
+        videoView.targetState = 3;
         new h_2(videoView).onSeekComplete(null);
         assertTrue(videoView.started);
     }
