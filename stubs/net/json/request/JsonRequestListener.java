@@ -4,7 +4,7 @@ package net.json.request;
 import org.json.JSONObject;
 
 public interface JsonRequestListener {
-    void onResponse(JSONObject jSONObject);
-    void onError(Throwable th);
-    void onMessage(String str);
+    void onResponse(JSONObject response);
+    void onError(Throwable error);
+    void onMessage(String message);
 }

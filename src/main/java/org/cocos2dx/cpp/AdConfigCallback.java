@@ -12,7 +12,7 @@ class AdConfigCallback implements JsonRequestListener {
     }
 
     @Override
-    public void onResponse(JSONObject jSONObject) {
+    public void onResponse(JSONObject response) {
         // Only the first response schedules AdConfigLoadedTask on the UI thread. Later responses
         // and all errors are ignored.
         if (!this.activity.showAd) {
@@ -22,10 +22,10 @@ class AdConfigCallback implements JsonRequestListener {
     }
 
     @Override
-    public void onError(Throwable th) {
+    public void onError(Throwable error) {
     }
 
     @Override
-    public void onMessage(String str) {
+    public void onMessage(String message) {
     }
 }

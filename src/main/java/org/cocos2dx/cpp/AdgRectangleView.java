@@ -56,8 +56,8 @@ public class AdgRectangleView extends LinearLayout
         @Override
         public void onReceiveAd()
         {
-            String TAG_on_FailedToReceiverAd = "ADGListener";
-            Log.d(TAG_on_FailedToReceiverAd, "Received an ad.");
+            String TAG_onReceiveAd = "ADGListener";
+            Log.d(TAG_onReceiveAd, "Received an ad.");
         }
 
         @Override

@@ -5,8 +5,8 @@ import android.util.Log;
 class InitializeMaxAdsTask implements Runnable {
     final SdkInitializedListener owner;
 
-    InitializeMaxAdsTask(SdkInitializedListener ownerObj) {
-        this.owner = ownerObj;
+    InitializeMaxAdsTask(SdkInitializedListener owner) {
+        this.owner = owner;
     }
 
     @Override
