@@ -55,7 +55,7 @@ public class ADGPlayerAdManager {
     static void access$4500(ADGPlayerAdManager manager) {
     }
 
-    // Plays the ad from its cached media file; an ad without one can't be updated.
+    // Keeps the ad to play from its cached media file; an ad without one can't be updated.
     boolean updateBestMediaFileDiskUrl(VastAd vastAd) {
         if (vastAd.mediaFileUrl == null) {
             return false;

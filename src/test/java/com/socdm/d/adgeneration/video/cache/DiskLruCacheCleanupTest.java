@@ -1,7 +1,6 @@
 package com.socdm.d.adgeneration.video.cache;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
